@@ -33,9 +33,8 @@ final class TJCorePlacement$4 implements gu
         this.placement.c.setContentViewId(this.contentViewId);
         final Intent intent = new Intent(this.placement.b_3, TJAdUnitActivity.class);
         intent.putExtra("placement_data", this.placement.c);
-        // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which startActivity requires when the
-        // context is not an Activity.
-        intent.setFlags(268435456);
+        // startActivity requires this flag when the context is not an Activity.
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(context, intent);
     }
 
