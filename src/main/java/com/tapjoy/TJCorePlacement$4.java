@@ -10,8 +10,8 @@ import com.tapjoy.internal.gu;
 
 final class TJCorePlacement$4 implements gu
 {
-    final /* synthetic */ String contentViewId;
-    final /* synthetic */ TJCorePlacement placement;
+    final String contentViewId;
+    final TJCorePlacement placement;
     
     TJCorePlacement$4(final TJCorePlacement placement, final String contentViewId) {
         this.placement = placement;
