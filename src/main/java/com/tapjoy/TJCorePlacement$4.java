@@ -31,7 +31,7 @@ final class TJCorePlacement$4 implements gu
         }
         this.placement.c.setHasProgressSpinner(true);
         this.placement.c.setContentViewId(this.contentViewId);
-        final Intent intent = new Intent(this.placement.b_3, TJAdUnitActivity.class);
+        final Intent intent = new Intent(this.placement.context, TJAdUnitActivity.class);
         intent.putExtra("placement_data", this.placement.c);
         // startActivity requires this flag when the context is not an Activity.
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

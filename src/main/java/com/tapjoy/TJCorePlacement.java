@@ -6,11 +6,11 @@ import com.tapjoy.internal.gu;
 
 public class TJCorePlacement
 {
-    final Context b_3;
+    final Context context;
     final TJPlacementData c = new TJPlacementData();
 
     public TJCorePlacement(final Context context) {
-        this.b_3 = context;
+        this.context = context;
     }
 
     public gu getContentListener(final String contentViewId) {
