@@ -6,9 +6,9 @@ import android.content.Intent;
 import com.buongiorno.wrapper.StartActivity;
 import com.safedk.android.analytics.brandsafety.BrandSafetyUtils;
 import com.safedk.android.utils.Logger;
-import com.tapjoy.internal.gu;
+import com.tapjoy.internal.ContentListener;
 
-final class TJCorePlacement$4 implements gu
+final class TJCorePlacement$4 implements ContentListener
 {
     final String contentViewId;
     final TJCorePlacement placement;
@@ -19,7 +19,7 @@ final class TJCorePlacement$4 implements gu
     }
     
     @Override
-    public final void a(final Context context, final String baseURL, final String httpResponse) {
+    public final void onContentReady(final Context context, final String baseURL, final String httpResponse) {
         // A null response means there is no body to show, so the base URL becomes the redirect
         // target. Otherwise the URL and body are stored together.
         if (httpResponse == null) {

@@ -2,7 +2,7 @@ package com.tapjoy;
 
 import android.content.Context;
 
-import com.tapjoy.internal.gu;
+import com.tapjoy.internal.ContentListener;
 
 public class TJCorePlacement
 {
@@ -13,7 +13,7 @@ public class TJCorePlacement
         this.context = context;
     }
 
-    public gu getContentListener(final String contentViewId) {
+    public ContentListener getContentListener(final String contentViewId) {
         return new TJCorePlacement$4(this, contentViewId);
     }
 }

@@ -25,7 +25,7 @@ public class Example {
     // Does what the content loader and Android would, and prints what the ad unit's WebView loaded.
     static ShadowWebView open(String url, String body) {
         Application application = RuntimeEnvironment.getApplication();
-        new TJCorePlacement(application).getContentListener("content").a(application, url, body);
+        new TJCorePlacement(application).getContentListener("content").onContentReady(application, url, body);
         Intent intent = shadowOf(application).peekNextStartedActivity();
         System.out.println("started " + intent);
         ViewGroup content = Robolectric.buildActivity(TJAdUnitActivity.class, intent).setup().get().findViewById(android.R.id.content);

@@ -1,8 +1,0 @@
-package com.tapjoy.internal;
-
-import android.content.Context;
-
-public interface gu
-{
-    void a(Context context, String baseURL, String httpResponse);
-}
